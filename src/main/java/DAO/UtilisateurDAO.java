@@ -23,9 +23,12 @@ public class UtilisateurDAO extends GenericDAOImpl <Integer,Utilisateur> {
 		t.begin();
 		Query query = em.createQuery("select u from Utilisateur u where u.email=:email");
 		query.setParameter("email", email);
-		Utilisateur u = (Utilisateur) query.getSingleResult();
-		t.commit();
-		return u.getId();
+		try {
+			Utilisateur u = (Utilisateur) query.getSingleResult();
+			return u.getId();
+		} finally {
+			t.commit();
+		}
 	}
 
 	
